@@ -459,7 +459,7 @@ public class JConsole$ff19274a extends nightcode.ui.JConsole implements clojure.
 	 * Shares "createVolatileImage" with the two-int overload. This one passes three arguments
 	 * after this, the last being the ImageCapabilities.
 	 */
-	public java.awt.image.VolatileImage createVolatileImage(int arg0, int arg1, java.awt.ImageCapabilities arg2) {
+	public java.awt.image.VolatileImage createVolatileImage(int arg0, int arg1, java.awt.ImageCapabilities arg2) throws java.awt.AWTException {
 		Object fn = clojure.lang.RT.get(__clojureFnMap, "createVolatileImage");
 		return (fn != null) ? (java.awt.image.VolatileImage) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), arg2) : (super.createVolatileImage(arg0, arg1, arg2));
 	}
@@ -777,7 +777,7 @@ public class JConsole$ff19274a extends nightcode.ui.JConsole implements clojure.
 	/**
 	 * The function result is returned with no cast, so any object or nil comes back to the caller.
 	 */
-	public java.lang.Object clone() {
+	public java.lang.Object clone() throws CloneNotSupportedException {
 		Object fn = clojure.lang.RT.get(__clojureFnMap, "clone");
 		return (fn != null) ? ((clojure.lang.IFn) fn).invoke(this) : (super.clone());
 	}
@@ -1307,7 +1307,7 @@ public class JConsole$ff19274a extends nightcode.ui.JConsole implements clojure.
 	/**
 	 * Old and new values pass through unboxed, in declaration order.
 	 */
-	public void fireVetoableChange(java.lang.String arg0, java.lang.Object arg1, java.lang.Object arg2) {
+	public void fireVetoableChange(java.lang.String arg0, java.lang.Object arg1, java.lang.Object arg2) throws java.beans.PropertyVetoException {
 		Object fn = clojure.lang.RT.get(__clojureFnMap, "fireVetoableChange");
 		if (fn != null) {
 			((clojure.lang.IFn) fn).invoke(this, arg0, arg1, arg2);

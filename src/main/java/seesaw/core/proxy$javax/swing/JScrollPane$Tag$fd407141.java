@@ -10,6 +10,8 @@ import java.io.NotSerializableException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import javax.swing.JScrollPane;
+
 /**
  * A JScrollPane in which each overridden method looks up a function under its own name in fnMap.
  * When one is found, it is called with this instance first, followed by the boxed arguments;
