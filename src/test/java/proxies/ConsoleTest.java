@@ -25,9 +25,8 @@ import nightcode.ui.JConsole;
 
 class ConsoleTest {
 
-	private static JConsole console(String mappings) {
-		return Clj.eval("(ns nightcode.editors) (proxy [nightcode.ui.JConsole] [(org.fife.ui.rsyntaxtextarea.TextEditorPane.)] "
-				+ mappings + ")");
+	private static JConsole console() {
+		return Clj.eval("(ns nightcode.editors) (proxy [nightcode.ui.JConsole] [(org.fife.ui.rsyntaxtextarea.TextEditorPane.)])");
 	}
 
 	private static <T> T onEdt(Callable<T> task) throws Exception {
@@ -92,7 +91,7 @@ class ConsoleTest {
 
 	@Test
 	void outputShowsInThePaneAndTypedLinesAreRead() throws Exception {
-		JConsole console = console("");
+		JConsole console = console();
 		BufferedReader in = new BufferedReader(console.getIn());
 		prompt(console, "user=> ");
 
@@ -108,7 +107,7 @@ class ConsoleTest {
 
 	@Test
 	void textBeforeTheCommandStartCannotBeEdited() throws Exception {
-		JConsole console = console("");
+		JConsole console = console();
 		prompt(console, "user=> ");
 		onEdt(() -> {
 			console.getTextArea().setCaretPosition(2);
