@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 
 import com.sun.net.httpserver.HttpServer;
 
-class NightcodeTest {
+class CredentialsAndTreeNodeTest {
 
 	private static CredentialsProvider credentials(String user, String password) {
 		return Clj.eval("""
